@@ -1,0 +1,7 @@
+package net.mcreator.superhardcore;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("superhardcore")
+public class SuperhardcoreMod {
+}
