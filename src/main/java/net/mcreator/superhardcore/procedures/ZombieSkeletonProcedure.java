@@ -66,8 +66,8 @@ public class ZombieSkeletonProcedure {
 				world.m_7967_(entityToSpawn);
 			}
 		}
-		// Each branch rolls Math.random() on its own, so only the branch matching the dead
-		// entity's type can fire. About half of deaths that pass the type and m_6162_ checks spawn
+		// Only the branch matching the dead entity's type can fire, and it rolls Math.random()
+		// on its own. About half of deaths that pass the type and m_6162_ checks spawn
 		// a replacement.
 		if (entity instanceof ZombieHorse && (!(entity instanceof LivingEntity) || !((LivingEntity) entity).m_6162_()) && (Math.random() <= 0.5)
 				&& world instanceof ServerLevel) {
